@@ -27,8 +27,9 @@ public class AnnotationsTest {
     assertEquals("in", Marked.class.getAnnotation(Listen.class).value());
     Method send = Marked.class.getMethod("send", String.class, String.class);
     assertEquals("", send.getAnnotation(SendTo.class).value());
-    assertEquals(Payload.class, send.getParameterAnnotations()[0][0].annotationType());
-    assertEquals("id", ((Attribute) send.getParameterAnnotations()[1][0]).value());
+    var params = send.getParameterAnnotations();
+    assertEquals(Payload.class, params[0][0].annotationType());
+    assertEquals("id", ((Attribute) params[1][0]).value());
   }
 
 }
